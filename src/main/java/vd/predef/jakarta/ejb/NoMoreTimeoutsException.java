@@ -1,0 +1,104 @@
+package vd.predef.jakarta.ejb;
+
+import com.gs.gapp.metamodel.basic.ParameterType;
+import com.gs.gapp.metamodel.java.JavaAnnotationUse;
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaConstructor;
+import com.gs.gapp.metamodel.java.JavaField;
+import com.gs.gapp.metamodel.java.JavaMethod;
+import com.gs.gapp.metamodel.java.JavaMethodParameter;
+import com.gs.gapp.predef.java.Predef;
+
+import java.util.Set;
+
+import vd.util.Cache;
+
+public final class NoMoreTimeoutsException extends JavaClass implements Predef {
+	private static final long serialVersionUID = 1675851145839L;
+	private static final NoMoreTimeoutsException TYPE = new NoMoreTimeoutsException();
+	static {
+		// setParent records the superclass, unlike the interfaces here, which use
+		// addParentInterface.
+		TYPE.setParent(EJBException.getType());
+	}
+	private boolean constructor = false;
+	private boolean field = false;
+	private boolean method = false;
+	private boolean annotation = false;
+
+	private NoMoreTimeoutsException() {
+		super("NoMoreTimeoutsException", 4, Cache.getJavaPackage("jakarta.ejb"), null);
+		this.setGenerated(false);
+		this.setInGlobalCache(true);
+	}
+
+	public static NoMoreTimeoutsException getType() {
+		return TYPE;
+	}
+	public NoMoreTimeoutsException get() {
+		return this;
+	}
+	public JavaClass getArray(int dim) {
+		return Cache.getArrayType(TYPE, dim);
+	}
+	public static JavaClass getArrayType(int dim) {
+		return Cache.getArrayType(TYPE, dim);
+	}
+	/**
+	 * Constructors get their own once-only flag because this is a class and not an interface.
+	 */
+	public Set<JavaConstructor> getJavaConstructors() {
+		synchronized (this) {
+			if(constructor == false) {
+				addConstructor();
+				constructor = true;
+			}
+		}
+		return super.getJavaConstructors();
+	}
+	public Set<JavaField> getFields() {
+		synchronized (this) {
+			if(field == false) {
+				addField();
+				field = true;
+			}
+		}
+		return super.getFields();
+	}
+	public Set<JavaMethod> getMethods() {
+		synchronized (this) {
+			if(method == false) {
+				addMethod();
+				method = true;
+			}
+		}
+		return super.getMethods();
+	}
+	public Set<JavaAnnotationUse> getAnnotations() {
+		synchronized (this) {
+			if(annotation == false) {
+				addAnnotation();
+				annotation = true;
+			}
+		}
+		return super.getAnnotations();
+	}
+	private void addConstructor() {
+		JavaConstructor constructor;
+		// "<init>" is the JVM name for a constructor; two overloads are registered, with no
+		// arguments and with one String.
+		constructor =new JavaConstructor("<init>", 4,this);
+			constructor.setInGlobalCache(true); constructor.setGenerated(false);
+
+		// The parameter list alone tells these constructors apart, since they share one name.
+		constructor =new JavaConstructor("<init>", 4,this, new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(),ParameterType.IN));
+			constructor.setInGlobalCache(true); constructor.setGenerated(false);
+	}
+	private void addField() {
+	}
+	private void addMethod() {
+	}
+	private void addAnnotation() {
+
+	}
+}

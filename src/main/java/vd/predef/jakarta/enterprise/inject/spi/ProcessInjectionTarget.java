@@ -1,0 +1,206 @@
+package vd.predef.jakarta.enterprise.inject.spi;
+
+import com.gs.gapp.metamodel.basic.ParameterType;
+import com.gs.gapp.metamodel.java.JavaAnnotationUse;
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaField;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.metamodel.java.JavaMethod;
+import com.gs.gapp.metamodel.java.JavaMethodParameter;
+import com.gs.gapp.metamodel.java.JavaTypeI;
+import com.gs.gapp.metamodel.java.generics.JavaParameterizedType;
+import com.gs.gapp.metamodel.java.generics.JavaTypeVariable;
+import com.gs.gapp.predef.java.Predef;
+import com.gs.gapp.predef.java.PredefMethods;
+import com.gs.gapp.predef.java.PredefParameterized;
+
+import java.util.Set;
+
+import vd.util.Cache;
+
+@SuppressWarnings("all")
+public final class ProcessInjectionTarget extends JavaInterface implements Predef, PredefParameterized {
+
+	/**
+	 * The serialVersionUID
+	 */
+	private static final long serialVersionUID = 1675851145839L;
+
+
+
+	/**
+	 * The type found in this package
+	 */
+	private static final ProcessInjectionTarget TYPE;
+	
+
+	/**
+	 * The type parameters
+	 */
+	private static final JavaTypeVariable X = new JavaTypeVariable("X");
+	
+
+	/**
+	 * The static initializers
+	 */
+	static {
+		// X is configured before the instance is built, because the constructor registers it as
+		// the type's parameter.
+		X.setGenerated(false);
+		X.setInGlobalCache(true);
+		// TYPE is assigned after X is ready; this is the only instance, and getType always returns
+		// it.
+		TYPE = new ProcessInjectionTarget();
+	}
+
+
+	/**
+	 * The constructor
+	 */
+	private ProcessInjectionTarget() {
+		// Only the type parameter is set up here; methods wait until getMethods is first called.
+		super("ProcessInjectionTarget", 4, Cache.getJavaPackage("jakarta.enterprise.inject.spi"), null);
+		this.addTypeParameter(X);
+		this.setGenerated(false);
+		this.setInGlobalCache(true);
+	}
+
+	
+
+	/**
+	 * @return the type
+	 */
+	public static ProcessInjectionTarget getType() {
+		return TYPE;
+	}
+
+	/**
+	 * @return the type
+	 */
+	public ProcessInjectionTarget get() {
+		return this;
+	}
+	 public JavaClass getArray(int dimension) { return Cache.getArrayType(TYPE, dimension); }
+	 public static JavaClass getArrayType(int dimension) { return Cache.getArrayType(TYPE, dimension); }
+	
+	/**
+	 * @return a parameterized type
+	 */
+	public JavaParameterizedType getParameterized(JavaTypeI X) {
+		// The argument stands in for X and shadows the static field of the same name.
+		return Cache.getParameterizedType(TYPE,X);
+	}
+	 public static JavaParameterizedType getParameterizedType(JavaTypeI X) { return Cache.getParameterizedType(TYPE,X); }
+	/**
+	 * @return a parameterized type
+	 */
+	public JavaParameterizedType getParameterized(JavaTypeI...types) {
+		return Cache.getParameterizedType(TYPE, types);
+	}
+	
+	/**
+	 * @return a parameterized array type
+	 */
+	public JavaClass getParameterizedArray(int dimension, JavaTypeI X) {
+		return Cache.getArrayType(Cache.getParameterizedType(TYPE, X), dimension);
+	}
+	 public JavaClass getParameterizedArrayType(int dimension, JavaTypeI X) { return Cache.getArrayType(Cache.getParameterizedType(TYPE, X), dimension); }
+	/**
+	 * @return a parameterized array type
+	 */
+	public JavaClass getParameterizedArray(int dimension, JavaTypeI...types) {
+		return Cache.getArrayType(Cache.getParameterizedType(TYPE, types), dimension);
+	}
+	
+	
+	/**
+	 * @return all fields found in this class
+	 */
+	public Set<JavaField> getFields() {
+		// Members are added once, inside the instance lock, and the flag stops a second add on
+		// later calls.
+		synchronized (this) {
+			if ( ! field ) {
+				addField();
+				field = true;
+			}
+		}
+		return super.getFields();
+	}
+	
+	/**
+	 * @return all methods found in this class
+	 */
+	public Set<JavaMethod> getMethods() {
+		synchronized (this) {
+			if ( ! method ) {
+				addMethod();
+				method = true;
+			}
+		}
+		return super.getMethods();
+	}
+
+	/**
+	 * @return all annotations found in this class
+	 */
+	public Set<JavaAnnotationUse> getAnnotations() {
+		synchronized (this) {
+			if ( ! annotation ) {
+				addAnnotation();
+				annotation = true;
+			}
+		}
+		return super.getAnnotations();
+	}
+
+	/**
+	 * Flags telling whether the members have been added yet
+	 */
+	private boolean field = false;
+	private boolean method = false;
+	private boolean annotation = false;
+	private void addField() {
+	}
+	
+	private void addMethod() {
+		// Every method attaches itself to this type through the constructor; the local variable
+		// only holds the last one created.
+		JavaMethod method = new JavaMethod(METHODS.getAnnotatedType.name(), 0, this, 
+				new JavaMethodParameter("ret",0,Cache.getParameterizedType(AnnotatedType.getType(),X),ParameterType.OUT));
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod(METHODS.getInjectionTarget.name(), 0, this, 
+				new JavaMethodParameter("ret",0,Cache.getParameterizedType(InjectionTarget.getType(),X),ParameterType.OUT));
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod(METHODS.setInjectionTarget.name(), 0, this, 
+				new JavaMethodParameter("arg0",0,Cache.getParameterizedType(InjectionTarget.getType(),X),ParameterType.IN));
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod(METHODS.addDefinitionError.name(), 0, this, 
+				new JavaMethodParameter("arg0",0,vd.predef.java.lang.Throwable.getType(),ParameterType.IN));
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+
+	}
+	
+	private void addAnnotation() {
+	}
+
+	
+	/**
+	 * The method names found in this interface
+	 */
+	public static enum METHODS implements PredefMethods { 
+		getAnnotatedType,
+		getInjectionTarget,
+		setInjectionTarget,
+		addDefinitionError;	
+
+		/**
+		 * Lookup is by name, so each constant must match a name used in addMethod.
+		 */
+		public JavaMethod get() { return ProcessInjectionTarget.getType().getJavaMethodByName(this.name()); }
+	}
+}

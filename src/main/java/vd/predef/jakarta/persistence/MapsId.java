@@ -1,0 +1,172 @@
+package vd.predef.jakarta.persistence;
+
+import com.gs.gapp.metamodel.basic.ParameterType;
+import com.gs.gapp.metamodel.java.JavaAnnotation;
+import com.gs.gapp.metamodel.java.JavaAnnotationUse;
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaEnumerationEntry;
+import com.gs.gapp.metamodel.java.JavaField;
+import com.gs.gapp.metamodel.java.JavaMethod;
+import com.gs.gapp.metamodel.java.JavaMethodParameter;
+import com.gs.gapp.predef.java.Predef;
+import com.gs.gapp.predef.java.PredefMethods;
+
+import java.util.Set;
+
+import vd.predef.java.lang.annotation.Annotation;
+import vd.predef.java.lang.annotation.ElementType;
+import vd.predef.java.lang.annotation.Retention;
+import vd.predef.java.lang.annotation.RetentionPolicy;
+import vd.predef.java.lang.annotation.Target;
+
+/**
+ * Predefined model of the annotation jakarta.persistence.MapsId.
+ * Fields, methods and annotations are added lazily on first access.
+ */
+public final class MapsId extends JavaAnnotation implements Predef {
+	private static final long serialVersionUID = 1675851145839L;
+	
+	/**
+	 * Shared singleton that getType() and METHODS resolve against.
+	 */
+	private static final MapsId TYPE = new MapsId(); 
+
+	static {
+		// Added once at class load, after the instance exists.
+		TYPE.addParentInterface(Annotation.getType());
+	}
+
+	private MapsId() {
+		super("MapsId", 4, vd.util.Cache.getJavaPackage("jakarta.persistence"), null);
+		super.setGenerated(false);
+		super.setInGlobalCache(true);
+	}
+
+	/**
+	 * Method to obtain TYPE directly
+	 * @return the TYPE
+	 */
+	public static MapsId getType() {
+		return TYPE; 
+	}
+
+	/**
+	 * Convenience method for obtaining my own type.
+	 * @return your type
+	 */
+	@Override
+	public MapsId get() {
+		return this;
+	}
+
+	/**
+	 * Convenience method for obtaining my own array type.
+	 * @param numberOfDimensions is the number of dimensions for the array
+	 * @return your array type
+	 */
+	public JavaClass getArray(int numberOfDimensions) {
+		return vd.util.Cache.getArrayType(TYPE, numberOfDimensions);
+	}
+
+	/**
+	 * Method to get an array type directly
+	 * @param numberOfDimensions the number of array dimensions
+	 * @return a new/existing array type
+	 */
+	public static JavaClass getArrayType(int numberOfDimensions) {
+		return vd.util.Cache.getArrayType(TYPE, numberOfDimensions);
+	}
+
+	private boolean field = false;
+
+	@Override
+	public Set<JavaField> getFields() {
+		// The flag is set inside the lock after addField, so concurrent first calls add fields
+		// only once.
+		synchronized (this) {
+			if(!this.field) {
+				addField();
+				field = true;
+			}
+		}
+
+		return super.getFields();
+	}
+
+	private boolean method = false;
+
+	@Override
+	public Set<JavaMethod> getMethods() {
+		// Ensures the single value method is registered once on the shared instance.
+		synchronized (this) {
+			if(!this.method) {
+				addMethod();
+				method = true;
+			}
+		}
+
+		return super.getMethods();
+	}
+
+	/**
+	 * The methods  we provide
+	 */
+	public enum METHODS implements PredefMethods {
+		value;
+
+		/**
+		 * convenience method to get me directly (use this if you know beyond doubt that the method is present in the concrete type)
+		 * @return me (the method)
+		 */
+		@Override
+		public JavaMethod get() {
+			// Resolves by constant name; value must stay in step with the name used in addMethod.
+			return getType().getJavaMethodByName(name());
+		}
+	}
+
+	private void addField() {
+	}
+
+	private void addMethod() {
+		JavaMethod method = null;
+
+		// method: value
+		method = new JavaMethod("value", 0, this, new JavaMethodParameter[] {
+			new JavaMethodParameter("ret", 0 /*no modifiers*/, vd.predef.java.lang.String.getType(), ParameterType.OUT)
+		});
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+	}
+
+	private boolean annotation = false;
+
+	@Override
+	public Set<JavaAnnotationUse> getAnnotations() {
+		synchronized (this) {
+			if(!this.annotation) {
+				addAnnotation();
+				annotation = true;
+			}
+		}
+
+		return super.getAnnotations();
+	}
+
+	private void addAnnotation() {
+		JavaAnnotationUse annotationUse = null;
+
+		// @Target({METHOD, FIELD})
+		annotationUse = new JavaAnnotationUse(Target.getType(), this);
+		annotationUse.setInGlobalCache(true);
+		annotationUse.setGenerated(false);
+		// Target lists METHOD and FIELD as allowed element types.
+		annotationUse.addValue(Target.getType().getJavaMethodByName("value"), new JavaEnumerationEntry[] {ElementType.getType().getEnumerationEntryByName("METHOD"), ElementType.getType().getEnumerationEntryByName("FIELD")});
+
+		// @Retention(RUNTIME)
+		annotationUse = new JavaAnnotationUse(Retention.getType(), this);
+		annotationUse.setInGlobalCache(true);
+		annotationUse.setGenerated(false);
+		annotationUse.addValue(Retention.getType().getJavaMethodByName("value"), RetentionPolicy.getType().getEnumerationEntryByName("RUNTIME"));
+	}
+}
