@@ -1,0 +1,42 @@
+package vd.predef.java.io;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaClass: the model of {@code java.io.File}.
+ */
+public final class File extends JavaClass implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final File TYPE = new File();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private File() {
+		super("File", 4, Cache.getJavaPackage("java.io"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static File getType() {
+		return TYPE;
+	}
+
+	@Override
+	public File get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

@@ -1,0 +1,42 @@
+package vd.predef.java.lang;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaClass: the model of {@code java.lang.CloneNotSupportedException}.
+ */
+public final class CloneNotSupportedException extends JavaClass implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final CloneNotSupportedException TYPE = new CloneNotSupportedException();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private CloneNotSupportedException() {
+		super("CloneNotSupportedException", 4, Cache.getJavaPackage("java.lang"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static CloneNotSupportedException getType() {
+		return TYPE;
+	}
+
+	@Override
+	public CloneNotSupportedException get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

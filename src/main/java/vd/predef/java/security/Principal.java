@@ -1,0 +1,43 @@
+package vd.predef.java.security;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaInterface: the model of {@code java.security.Principal}.
+ */
+public final class Principal extends JavaInterface implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Principal TYPE = new Principal();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private Principal() {
+		super("Principal", 4, Cache.getJavaPackage("java.security"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static Principal getType() {
+		return TYPE;
+	}
+
+	@Override
+	public Principal get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

@@ -1,0 +1,42 @@
+package vd.predef.java.util;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaClass: the model of {@code java.util.TimeZone}.
+ */
+public final class TimeZone extends JavaClass implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final TimeZone TYPE = new TimeZone();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private TimeZone() {
+		super("TimeZone", 68, Cache.getJavaPackage("java.util"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static TimeZone getType() {
+		return TYPE;
+	}
+
+	@Override
+	public TimeZone get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

@@ -1,0 +1,42 @@
+package vd.predef.java.util;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaClass: the model of {@code java.util.Vector}.
+ */
+public final class Vector extends JavaClass implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Vector TYPE = new Vector();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private Vector() {
+		super("Vector", 4, Cache.getJavaPackage("java.util"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static Vector getType() {
+		return TYPE;
+	}
+
+	@Override
+	public Vector get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

@@ -1,0 +1,43 @@
+package vd.predef.java.util.concurrent;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaInterface: the model of {@code java.util.concurrent.Callable}.
+ */
+public final class Callable extends JavaInterface implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Callable TYPE = new Callable();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private Callable() {
+		super("Callable", 4, Cache.getJavaPackage("java.util.concurrent"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static Callable getType() {
+		return TYPE;
+	}
+
+	@Override
+	public Callable get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

@@ -1,0 +1,43 @@
+package vd.predef.java.util.function;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaInterface: the model of {@code java.util.function.BiFunction}.
+ */
+public final class BiFunction extends JavaInterface implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final BiFunction TYPE = new BiFunction();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private BiFunction() {
+		super("BiFunction", 4, Cache.getJavaPackage("java.util.function"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static BiFunction getType() {
+		return TYPE;
+	}
+
+	@Override
+	public BiFunction get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}
