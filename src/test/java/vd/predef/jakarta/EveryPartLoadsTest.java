@@ -40,7 +40,7 @@ class EveryPartLoadsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"json"})
+	@ValueSource(strings = {"activation", "json", "mail", "ws", "xml"})
 	void everyModelLoads(String apiPackage) throws Exception {
 		List<String> classNames = classNames(apiPackage);
 		assertFalse(classNames.isEmpty());
