@@ -40,7 +40,7 @@ class EveryPartLoadsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"activation", "json", "mail", "ws", "xml"})
+	@ValueSource(strings = {"activation", "annotation", "batch", "ejb", "el", "enterprise", "interceptor", "jms", "json", "mail", "resource", "transaction", "ws", "xml"})
 	void everyModelLoads(String apiPackage) throws Exception {
 		List<String> classNames = classNames(apiPackage);
 		assertFalse(classNames.isEmpty());

@@ -1,0 +1,42 @@
+package vd.predef.jakarta.enterprise.context;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaClass: the model of {@code jakarta.enterprise.context.ContextException}.
+ */
+public final class ContextException extends JavaClass implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final ContextException TYPE = new ContextException();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private ContextException() {
+		super("ContextException", 4, Cache.getJavaPackage("jakarta.enterprise.context"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static ContextException getType() {
+		return TYPE;
+	}
+
+	@Override
+	public ContextException get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

@@ -1,0 +1,43 @@
+package vd.predef.jakarta.enterprise.inject.build.compatible.spi;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaInterface: the model of {@code jakarta.enterprise.inject.build.compatible.spi.ParameterConfig}.
+ */
+public final class ParameterConfig extends JavaInterface implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final ParameterConfig TYPE = new ParameterConfig();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private ParameterConfig() {
+		super("ParameterConfig", 4, Cache.getJavaPackage("jakarta.enterprise.inject.build.compatible.spi"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static ParameterConfig getType() {
+		return TYPE;
+	}
+
+	@Override
+	public ParameterConfig get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

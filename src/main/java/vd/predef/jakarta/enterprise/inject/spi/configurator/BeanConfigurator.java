@@ -1,0 +1,43 @@
+package vd.predef.jakarta.enterprise.inject.spi.configurator;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaInterface: the model of {@code jakarta.enterprise.inject.spi.configurator.BeanConfigurator}.
+ */
+public final class BeanConfigurator extends JavaInterface implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final BeanConfigurator TYPE = new BeanConfigurator();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private BeanConfigurator() {
+		super("BeanConfigurator", 4, Cache.getJavaPackage("jakarta.enterprise.inject.spi.configurator"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static BeanConfigurator getType() {
+		return TYPE;
+	}
+
+	@Override
+	public BeanConfigurator get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}

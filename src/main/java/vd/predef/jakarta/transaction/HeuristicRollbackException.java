@@ -1,0 +1,42 @@
+package vd.predef.jakarta.transaction;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaClass: the model of {@code jakarta.transaction.HeuristicRollbackException}.
+ */
+public final class HeuristicRollbackException extends JavaClass implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final HeuristicRollbackException TYPE = new HeuristicRollbackException();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private HeuristicRollbackException() {
+		super("HeuristicRollbackException", 4, Cache.getJavaPackage("jakarta.transaction"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static HeuristicRollbackException getType() {
+		return TYPE;
+	}
+
+	@Override
+	public HeuristicRollbackException get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}
