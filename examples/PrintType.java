@@ -162,8 +162,10 @@ public class PrintType {
 		}
 		if (type instanceof JavaWildcardType) {
 			JavaWildcardType wildcard = (JavaWildcardType) type;
-			return "?" + (wildcard.getUpperBound() != null ? " extends " + render(wildcard.getUpperBound()) : "")
-					+ (wildcard.getLowerBound() != null ? " super " + render(wildcard.getLowerBound()) : "");
+			if (wildcard.getLowerBound() != null) {
+				return "? super " + render(wildcard.getLowerBound());
+			}
+			return wildcard.getUpperBound() != null ? "? extends " + render(wildcard.getUpperBound()) : "?";
 		}
 		if (type instanceof JavaClass) {
 			JavaClass javaClass = (JavaClass) type;

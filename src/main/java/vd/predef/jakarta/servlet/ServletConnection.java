@@ -1,0 +1,43 @@
+package vd.predef.jakarta.servlet;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+/**
+ * This class is a predefined JavaInterface: the model of {@code jakarta.servlet.ServletConnection}.
+ */
+public final class ServletConnection extends JavaInterface implements Predef {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final ServletConnection TYPE = new ServletConnection();
+
+	/**
+	 * private in order to implement the Singleton pattern
+	 */
+	private ServletConnection() {
+		super("ServletConnection", 4, Cache.getJavaPackage("jakarta.servlet"), null);
+
+		setGenerated(false);
+		setInGlobalCache(true);
+	}
+
+	/**
+	 * @return Our singleton {@link #TYPE}
+	 */
+	public static ServletConnection getType() {
+		return TYPE;
+	}
+
+	@Override
+	public ServletConnection get() {
+		return this;
+	}
+
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+}
