@@ -40,7 +40,8 @@ class EveryPartLoadsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"activation", "annotation", "batch", "ejb", "el", "enterprise", "interceptor", "jms", "json", "jws", "mail", "persistence", "resource", "security", "servlet", "transaction", "validation", "ws", "xml"})
+	@ValueSource(strings = {"activation", "annotation", "batch", "ejb", "el", "enterprise", "faces", "interceptor", "jms",
+		"json", "jws", "mail", "persistence", "resource", "security", "servlet", "transaction", "validation", "ws", "xml"})
 	void everyModelLoads(String apiPackage) throws Exception {
 		List<String> classNames = classNames(apiPackage);
 		assertFalse(classNames.isEmpty());
