@@ -30,7 +30,7 @@ public class JavaMethod extends JavaModelElement {
 		super(name);
 		this.modifiers = modifiers;
 		this.owner = owner;
-		this.parameters = parameters == null ? List.of() : Arrays.asList(parameters);
+		this.parameters = Arrays.asList(parameters);
 		if (!constructor) {
 			owner.methods.add(this);
 		}

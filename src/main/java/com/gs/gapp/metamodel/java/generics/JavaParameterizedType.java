@@ -20,7 +20,7 @@ public class JavaParameterizedType extends JavaClass {
 	public JavaParameterizedType(JavaClass rawType, JavaTypeI... typeArguments) {
 		super(rawType.getName(), rawType.getModifiers(), rawType.getJavaPackage(), null);
 		this.rawType = rawType;
-		this.typeArguments = Arrays.asList(typeArguments.clone());
+		this.typeArguments = Arrays.asList(typeArguments);
 	}
 
 	public JavaClass getRawType() {
