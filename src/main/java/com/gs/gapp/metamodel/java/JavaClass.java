@@ -1,6 +1,7 @@
 package com.gs.gapp.metamodel.java;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,7 +27,11 @@ public class JavaClass extends JavaModelElement implements JavaTypeI {
 	private JavaClass parent;
 	private final List<JavaTypeI> parentInterfaces = new ArrayList<>();
 	private final List<JavaTypeVariable> typeParameters = new ArrayList<>();
-	private final Set<JavaClass> innerJavaClasses = new LinkedHashSet<>();
+	/**
+	 * Locked on itself, not on this type: a nested type's static initializer adds itself here, and
+	 * the predefined types hold their own lock while their lazy builds initialise other classes.
+	 */
+	private final Set<JavaClass> innerJavaClasses = Collections.synchronizedSet(new LinkedHashSet<>());
 
 	final Set<JavaMethod> methods = new LinkedHashSet<>();
 	final Set<JavaConstructor> constructors = new LinkedHashSet<>();
@@ -101,11 +106,11 @@ public class JavaClass extends JavaModelElement implements JavaTypeI {
 		typeParameters.add(typeParameter);
 	}
 
-	public synchronized Set<JavaClass> getInnerJavaClasses() {
+	public Set<JavaClass> getInnerJavaClasses() {
 		return innerJavaClasses;
 	}
 
-	public synchronized void addInnerJavaClass(JavaClass innerJavaClass) {
+	public void addInnerJavaClass(JavaClass innerJavaClass) {
 		innerJavaClasses.add(innerJavaClass);
 	}
 
