@@ -191,7 +191,7 @@ class ServletRequest extends JavaInterface implements Predef {
         method.setInGlobalCache(true);
         method.setGenerated(false);
             method = new JavaMethod("getParameterMap", 0, this, new JavaMethodParameter[] {
-            new JavaMethodParameter("ret", 0, Cache.getArrayType(Cache.getParameterizedType(vd.predef.java.util.Map.getType(), vd.predef.java.lang.String.getType(), vd.predef.java.lang.String.getType()), 1), 
+            new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.Map.getType(), vd.predef.java.lang.String.getType(), Cache.getArrayType(vd.predef.java.lang.String.getType(), 1)), 
                 ParameterType.OUT)});
         method.setInGlobalCache(true);
         method.setGenerated(false);
