@@ -434,8 +434,8 @@ public final class ServletRequestWrapper extends JavaClass implements Predef {
 		predefJavaMethod.setGenerated(false);
 
 
-		// The OUT type is built inside out. First the parameterized Map type is resolved through
-		// Cache, then Cache.getArrayType wraps it with dimension 1.
+		// The OUT type is built inside out. First Cache.getArrayType resolves the String value
+		// type with dimension 1, then the parameterized Map type is resolved through Cache.
 		predefJavaMethod = new JavaMethod( 
 			"getParameterMap", 
 			4, 
@@ -444,13 +444,13 @@ public final class ServletRequestWrapper extends JavaClass implements Predef {
 				new JavaMethodParameter(
 					"ret", 
 					0, 
-					Cache.getArrayType(
-						Cache.getParameterizedType(
-							vd.predef.java.util.Map.getType(), 
+					Cache.getParameterizedType(
+						vd.predef.java.util.Map.getType(), 
+						vd.predef.java.lang.String.getType(), 
+						Cache.getArrayType(
 							vd.predef.java.lang.String.getType(), 
-							vd.predef.java.lang.String.getType()
-						), 
-						1
+							1
+						)
 					), 
 					ParameterType.OUT
 				)
