@@ -21,7 +21,7 @@ import com.gs.gapp.predef.java.PredefFields;
 import com.gs.gapp.predef.java.PredefMethods;
 
 /**
- * Job 12: in each API package in the build, every model class initialises, its four lazy sections
+ * In each API package in the build, every model class initialises, its four lazy sections
  * build, and every METHODS, FIELDS and ENTRIES constant resolves to a member.
  */
 class EveryPartLoadsTest {

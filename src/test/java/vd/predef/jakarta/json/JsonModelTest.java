@@ -37,7 +37,8 @@ import vd.predef.jakarta.json.stream.JsonGenerator;
 import vd.util.Cache;
 
 /**
- * Jobs 1 to 11 of the library, each through jakarta.json's own models.
+ * What the models give (types, members, annotations, array, parameterized and primitive types,
+ * packages), each through jakarta.json's own models.
  */
 class JsonModelTest {
 
